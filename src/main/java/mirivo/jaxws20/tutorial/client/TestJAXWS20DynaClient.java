@@ -26,10 +26,10 @@ import junit.framework.TestCase;
  */
 public class TestJAXWS20DynaClient extends TestCase {
 
-	private HotelBookingService endPoint;
+	HotelBookingService endPoint;
 
 	// XXX:你的wsdl路径
-	private String targetNS = "file:///E:/files/jBossProject/JAX-WS2.0/resource/hotelbooking.wsdl";
+	private String targetNS = System.getProperty("wsdlLocation", "http://localhost:8080/hotelBooking/hotelbooking?wsdl");
 
 	private String targetEndPoint = "http://mirivo.tutorial.com.cn/jaxws20/2008/ws";
 

@@ -50,7 +50,7 @@ public class TestJAXWS20stub extends TestCase {
 
 	}
 
-	private String wsdlLocation = "http://192.168.1.122:8080/hotelBooking/hotelbooking?wsdl";
+	private String wsdlLocation = System.getProperty("wsdlLocation", "http://localhost:8080/hotelBooking/hotelbooking?wsdl");
 
 	private String targetNS = "http://mirivo.tutorial.com.cn/jaxws20/2008/ws";
 
