@@ -116,24 +116,24 @@ public class TestJAXWS20DynaClient extends TestCase {
 	private void hanldeResponse1(Response<BookingOperationResponse> response) {
 		try {
 			// get() returns at once here because isDone was already true. A failed call surfaces
-			// as an exception that is only printed, so the test still passes.
+			// as an exception, passed on so that the test fails.
 			BookingOperationResponse responseObject = response.get();
 			responseObject.getReservedTickets();
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
-	public void testBookingAsyncHandler() {
+	public void testBookingAsyncHandler() throws Exception {
 		AsyncHandler handler = new AsyncHandler(){
 			public void handleResponse(Response response) {
 				hanldeResponse1(response);
 			}
 			};
-		// The handler runs later on a runtime thread. This method returns right after sending,
-		// without waiting for it.
-		endPoint.bookingOperationAsync(o,handler);
+		// The handler runs later on a runtime thread. The returned Future is done only after the
+		// handler has run, and get() throws what the handler threw.
+		endPoint.bookingOperationAsync(o,handler).get();
 	}
 
 	@Override

@@ -36,8 +36,8 @@ public class TestJAXWS20stub extends TestCase {
 
 		adds.add(address1);
 		adds.add(address2);
-		// If the WSDL cannot be fetched, the error is only printed. stub then stays null and every
-		// test throws NullPointerException.
+		// If the WSDL cannot be fetched, the error is passed on, so that the test cannot be built
+		// and JUnit reports the real cause.
 		try {
 			// use jbossXX/bin/wsconsume.bat(sh) to generate stubs from the
 			// WSDL
@@ -45,7 +45,7 @@ public class TestJAXWS20stub extends TestCase {
 					new URL(wsdlLocation), new QName(targetNS, serviceNS));
 			stub = service.getHotelBookingPort();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
