@@ -110,10 +110,10 @@ public class TestJAXWS20DynaClient extends TestCase {
 			}
 		}
 		System.out.println("done");
-		hanldeResponse1(response);
+		handleBookingResponse(response);
 	}
 	
-	private void hanldeResponse1(Response<BookingOperationResponse> response) {
+	private void handleBookingResponse(Response<BookingOperationResponse> response) {
 		try {
 			// get() returns at once here because isDone was already true. A failed call surfaces
 			// as an exception, passed on so that the test fails.
@@ -128,7 +128,7 @@ public class TestJAXWS20DynaClient extends TestCase {
 	public void testBookingAsyncHandler() throws Exception {
 		AsyncHandler handler = new AsyncHandler(){
 			public void handleResponse(Response response) {
-				hanldeResponse1(response);
+				handleBookingResponse(response);
 			}
 			};
 		// The handler runs later on a runtime thread. The returned Future is done only after the
