@@ -29,9 +29,9 @@ public class TestJAXWS20DynaClient extends TestCase {
 	HotelBookingService endPoint;
 
 	// XXX:你的wsdl路径
-	private String targetNS = System.getProperty("wsdlLocation", "http://localhost:8080/hotelBooking/hotelbooking?wsdl");
+	private String wsdlLocation = System.getProperty("wsdlLocation", "http://localhost:8080/hotelBooking/hotelbooking?wsdl");
 
-	private String targetEndPoint = "http://mirivo.tutorial.com.cn/jaxws20/2008/ws";
+	private String targetNS = "http://mirivo.tutorial.com.cn/jaxws20/2008/ws";
 
 	private String targetService = "bookingService";
 
@@ -74,10 +74,9 @@ public class TestJAXWS20DynaClient extends TestCase {
 	}
 	@Override
 	protected void setUp() throws Exception {
-		// targetNS holds the WSDL location and targetEndPoint the namespace. The QName must name a
-		// service declared in that WSDL, or create fails before any test runs.
-		Service service = Service.create(new URL(targetNS), new QName(
-				targetEndPoint, targetService));
+		// The QName must name a service declared in that WSDL, or create fails before any test runs.
+		Service service = Service.create(new URL(wsdlLocation), new QName(
+				targetNS, targetService));
 		endPoint = (HotelBookingService) service
 				.getPort(HotelBookingService.class);
 	}

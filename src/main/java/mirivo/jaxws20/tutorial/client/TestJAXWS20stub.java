@@ -42,7 +42,7 @@ public class TestJAXWS20stub extends TestCase {
 			// use jbossXX/bin/wsconsume.bat(sh) to generate stubs from the
 			// WSDL
 			BookingService service = new BookingService(
-					new URL(wsdlLocation), new QName(targetNS, serviceNS));
+					new URL(wsdlLocation), new QName(targetNS, targetService));
 			stub = service.getHotelBookingPort();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -54,7 +54,7 @@ public class TestJAXWS20stub extends TestCase {
 
 	private String targetNS = "http://mirivo.tutorial.com.cn/jaxws20/2008/ws";
 
-	private String serviceNS = "bookingService";
+	private String targetService = "bookingService";
 
 	HotelBookingService stub;
 
