@@ -50,9 +50,6 @@ public class TestJAXWS20DynaClient extends TestCase {
 		adds.add(address1);
 		adds.add(address2);
 
-		@SuppressWarnings("unused")
-		List<OrderItem> orderItems = new ArrayList<OrderItem>();
-
 		OrderItem oi1 = new OrderItem();
 		oi1.setName("pizza");
 		oi1.setNumber(2);
@@ -77,8 +74,7 @@ public class TestJAXWS20DynaClient extends TestCase {
 		// The QName must name a service declared in that WSDL, or create fails before any test runs.
 		Service service = Service.create(new URL(wsdlLocation), new QName(
 				targetNS, targetService));
-		endPoint = (HotelBookingService) service
-				.getPort(HotelBookingService.class);
+		endPoint = service.getPort(HotelBookingService.class);
 	}
 
 	/**
@@ -103,7 +99,7 @@ public class TestJAXWS20DynaClient extends TestCase {
 		while (!response.isDone()) {
 			System.out.println("not done");
 			try {
-				Thread.currentThread().sleep(100);
+				Thread.sleep(100);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -116,8 +112,7 @@ public class TestJAXWS20DynaClient extends TestCase {
 		try {
 			// get() returns at once here because isDone was already true. A failed call surfaces
 			// as an exception, passed on so that the test fails.
-			BookingOperationResponse responseObject = response.get();
-			responseObject.getReservedTickets();
+			response.get().getReservedTickets();
 			
 		} catch (Exception e) {
 			throw new RuntimeException(e);

@@ -86,9 +86,6 @@ public class TestJAXWS20stub extends TestCase {
 	}
 
 	public void testBooking() {
-		@SuppressWarnings("unused")
-		List<OrderItem> orderItems = new ArrayList<OrderItem>();
-
 		OrderItem oi1 = new OrderItem();
 		oi1.setName("pizza");
 		oi1.setNumber(2);
