@@ -31,7 +31,7 @@ public class HotelBookingBean implements HotelBooking {
 	 *         单上的地址可能是 分店，也可能是分店组（树形结构）），以及预约的总费用
 	 */
 	public Tickets booking(Order order) {
-		List<Address> add = new ArrayList<Address>();
+		List<Address> addressOutput = new ArrayList<Address>();
 		double totalPrice = 0;
 		OrderItem[] items = order.getOrderInputs();
 		// A null item array or a null address array throws NullPointerException.
@@ -40,7 +40,7 @@ public class HotelBookingBean implements HotelBooking {
 			// Addresses are appended in item order with no de-duplication. One address used by two
 			// items appears twice.
 			for (int j = 0; j < addresses.length; j++) {
-				add.add(addresses[j]);
+				addressOutput.add(addresses[j]);
 			}
 			// Each item costs (ordinal + 1) * number * 1000. An item whose type has ordinal 0 and
 			// number 2 gives 2000.0. Reordering the enum constants changes prices.
@@ -48,7 +48,7 @@ public class HotelBookingBean implements HotelBooking {
 					* items[i].getNumber() * 1000.0;
 		}
 		Tickets tickets = new Tickets();
-		tickets.setAddressOutput(add.toArray(new Address[0]));
+		tickets.setAddressOutput(addressOutput.toArray(new Address[0]));
 		tickets.setClietnID(order.getClientID());
 		tickets.setTotalPrice(totalPrice);
 		return tickets;
